@@ -8,7 +8,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import io.dcloud.uts.UTSAndroid
 import io.dcloud.uts.UTSCallback
 
-// The registered IWXAPI and appId; each sent request's success and fail under its type.
+// registerApp's IWXAPI and appId; each request's success and fail under its type.
 var wxApi: IWXAPI? = null
 var wxAppId: String? = null
 val wxCallbacks = HashMap<Int, Pair<UTSCallback?, UTSCallback?>>()
